@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PacketByteBuf: reads back, in order, what was written.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
+import java.util.*;
 
 public class class_2540 {
     private final Queue<Object> values = new ArrayDeque<>();

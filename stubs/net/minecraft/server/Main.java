@@ -2,9 +2,7 @@
 package net.minecraft.server;
 
 import com.github.brasabex.shulkernbtfix.recipe.ShulkerBoxRecipe;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;

@@ -44,6 +44,7 @@ class ShulkerNbtFixTest {
         assertTrue(recipe.method_8115(Main.grid(".S..C..S."), null));
         assertFalse(recipe.method_8115(Main.grid("S..C"), null));
         assertFalse(recipe.method_8115(Main.grid(".S..S..S."), null));
+        assertFalse(recipe.method_8115(Main.grid(".S..C..SS"), null));
         assertEquals(TAGGED, recipe.method_8116(Main.grid(".S..C..S."), null).toString());
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.*;
 public interface PolymerRecipe {
     class_1860<?> getPolymerReplacement(class_3222 player);
 
-    // A vanilla recipe that shows the same output and has nothing to craft it from
+    // A vanilla recipe with the same output and no inputs
     static class_1860<?> createCraftingRecipe(class_1860<?> recipe) {
         return new class_1869(null, "", class_7710.field_40251, 0, 0, new class_2371<>(), recipe.method_8110(null), false);
     }

@@ -4,6 +4,8 @@ import com.github.brasabex.shulkernbtfix.ShulkerNbtFix;
 
 import eu.pb4.polymer.core.api.item.PolymerRecipe;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1852;
@@ -45,7 +47,8 @@ public class ShulkerBoxRecipe extends class_1852 implements PolymerRecipe {
                     slot+=3;
                     stack = craftingInventory.method_5438(slot);
                     if (!stack.method_7960() && stack.method_7909() == class_1802.field_8815) {
-                        return true;
+                        // Crafting uses up every slot, so no other slot may hold an item
+                        return IntStream.range(0, craftingInventory.method_5439()).filter(j -> !craftingInventory.method_5438(j).method_7960()).count() == 3;
                     }
                 }
             }
