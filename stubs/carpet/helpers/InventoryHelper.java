@@ -1,8 +1,7 @@
 // Stand-in for Carpet's InventoryHelper.
 package carpet.helpers;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1799;
 
 public class InventoryHelper {

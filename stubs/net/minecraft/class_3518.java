@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's JsonHelper.
 package net.minecraft;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
 public class class_3518 {
     public static String method_15253(JsonObject object, String key, String defaultValue) { return object.has(key) ? object.get(key).getAsString() : defaultValue; }

@@ -9,7 +9,7 @@ import net.minecraft.*;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        // As Fabric Loader does: start each main entrypoint that fabric.mod.json names
+        // As Fabric Loader does: start the main entrypoints
         ClassLoader loader = Main.class.getClassLoader();
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
