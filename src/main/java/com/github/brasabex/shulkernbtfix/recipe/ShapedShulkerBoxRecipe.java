@@ -63,33 +63,33 @@ public class ShapedShulkerBoxRecipe extends class_1869 implements PolymerRecipe 
 
         @Override
         public ShapedShulkerBoxRecipe method_8121(class_2960 identifier, JsonObject jsonObject) {
-            String string = class_3518.method_15253(jsonObject, "group", "");
+            String group = class_3518.method_15253(jsonObject, "group", "");
             class_7710 craftingRecipeCategory = class_7710.field_40252.method_47920(class_3518.method_15253(jsonObject, "category", null), class_7710.field_40251);
-            Map<String, class_1856> map = ShapedRecipeInvoker.readSymbols(class_3518.method_15296(jsonObject, "key"));
-            String[] strings = ShapedRecipeInvoker.removePadding(ShapedRecipeInvoker.getPattern(class_3518.method_15261(jsonObject, "pattern")));
-            int i = strings[0].length();
-            int j = strings.length;
-            class_2371<class_1856> defaultedList = ShapedRecipeInvoker.createPatternMatrix(strings, map, i, j);
+            Map<String, class_1856> symbols = ShapedRecipeInvoker.readSymbols(class_3518.method_15296(jsonObject, "key"));
+            String[] pattern = ShapedRecipeInvoker.removePadding(ShapedRecipeInvoker.getPattern(class_3518.method_15261(jsonObject, "pattern")));
+            int width = pattern[0].length();
+            int height = pattern.length;
+            class_2371<class_1856> defaultedList = ShapedRecipeInvoker.createPatternMatrix(pattern, symbols, width, height);
             class_1799 itemStack = class_1869.method_35228(class_3518.method_15296(jsonObject, "result"));
-            boolean bl = class_3518.method_15258(jsonObject, "show_notification", true);
-            return new ShapedShulkerBoxRecipe(identifier, string, craftingRecipeCategory, i, j, defaultedList, itemStack, bl);
+            boolean showNotification = class_3518.method_15258(jsonObject, "show_notification", true);
+            return new ShapedShulkerBoxRecipe(identifier, group, craftingRecipeCategory, width, height, defaultedList, itemStack, showNotification);
         }
 
         @Override
         public ShapedShulkerBoxRecipe method_8122(class_2960 identifier, class_2540 packetByteBuf) {
-            int i = packetByteBuf.method_10816();
-            int j = packetByteBuf.method_10816();
-            String string = packetByteBuf.method_19772();
+            int width = packetByteBuf.method_10816();
+            int height = packetByteBuf.method_10816();
+            String group = packetByteBuf.method_19772();
             class_7710 craftingRecipeCategory = (class_7710)packetByteBuf.method_10818(class_7710.class);
-            class_2371<class_1856> defaultedList = class_2371.method_10213(i * j, class_1856.field_9017);
+            class_2371<class_1856> defaultedList = class_2371.method_10213(width * height, class_1856.field_9017);
             
             for (int k = 0; k < defaultedList.size(); ++k) {
                 defaultedList.set(k, class_1856.method_8086(packetByteBuf));
             }
 
             class_1799 itemStack = packetByteBuf.method_10819();
-            boolean bl = packetByteBuf.readBoolean();
-            return new ShapedShulkerBoxRecipe(identifier, string, craftingRecipeCategory, i, j, defaultedList, itemStack, bl);
+            boolean showNotification = packetByteBuf.readBoolean();
+            return new ShapedShulkerBoxRecipe(identifier, group, craftingRecipeCategory, width, height, defaultedList, itemStack, showNotification);
         }
 
         @Override
