@@ -80,7 +80,7 @@ public class ShapedShulkerBoxRecipe extends class_1869 implements PolymerRecipe 
             int width = packetByteBuf.method_10816();
             int height = packetByteBuf.method_10816();
             String group = packetByteBuf.method_19772();
-            class_7710 craftingRecipeCategory = (class_7710)packetByteBuf.method_10818(class_7710.class);
+            class_7710 craftingRecipeCategory = packetByteBuf.method_10818(class_7710.class);
             class_2371<class_1856> defaultedList = class_2371.method_10213(width * height, class_1856.field_9017);
             
             for (int k = 0; k < defaultedList.size(); ++k) {
